@@ -1,0 +1,36 @@
+package com.mimenix.smsgw;
+
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+
+public class ApiControllerPortType_receiveMo_ResponseStruct_SOAPBuilder implements SOAPInstanceBuilder {
+    private ApiControllerPortType_receiveMo_ResponseStruct _instance;
+    private static final int my_RETURN_INDEX = 0;
+
+    public int memberGateType(int memberIndex) {
+        if (memberIndex != my_RETURN_INDEX) {
+            throw new IllegalArgumentException();
+        }
+        return 6;
+    }
+
+    public void construct() {
+    }
+
+    public void setMember(int memberIndex, Object memberValue) {
+        if (memberIndex != my_RETURN_INDEX) {
+            throw new IllegalArgumentException();
+        }
+        this._instance.set_return((ReceiveMoResponseType)memberValue);
+    }
+
+    public void initialize() {
+    }
+
+    public void setInstance(Object instance) {
+        this._instance = (ApiControllerPortType_receiveMo_ResponseStruct)instance;
+    }
+
+    public Object getInstance() {
+        return this._instance;
+    }
+}
