@@ -14,7 +14,7 @@ public class SmsGatewayExample {
         ApiControllerPortType port = new ApiControllerService_Impl().getApiControllerPort();
         ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, args[0]);
 
-        String mtReply = port.sendMt(args[1], args[2], "1234", "1234", args[3], args[4], 0, "text", args[5], "mt-1", "");
+        String mtReply = port.sendMt(args[1], args[2], "1234", "1234", args[3], args[4], 0, "text", "", "mt-1", "");
         System.out.println("sendMt: " + mtReply);
 
         ReceiveMoRequestType mo = new ReceiveMoRequestType(args[1], args[2], "1234", args[3], args[4], args[5], "", "", "mo-1", "");
