@@ -38,14 +38,14 @@ public class ApiControllerPortType_Stub extends StubBase implements ApiControlle
 
     public ApiControllerPortType_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        this._setProperty("javax.xml.rpc.service.endpoint.address", "http://192.168.2.182:8080/api/soap.html?ws=1");
+        this._setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://192.168.2.182:8080/api/soap.html?ws=1");
     }
 
     public ReceiveMoResponseType receiveMo(ReceiveMoRequestType parameters) throws RemoteException {
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(0);
+            _request.setOperationCode(receiveMo_OPCODE);
             ApiControllerPortType_receiveMo_RequestStruct _myApiControllerPortType_receiveMo_RequestStruct = new ApiControllerPortType_receiveMo_RequestStruct();
             _myApiControllerPortType_receiveMo_RequestStruct.setParameters(parameters);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_receiveMo_receiveMo_QNAME);
@@ -53,7 +53,7 @@ public class ApiControllerPortType_Stub extends StubBase implements ApiControlle
             _bodyBlock.setSerializer(ns1_myApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "urn:ApiControllerwsdl#receiveMo");
-            this._send((String)this._getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            this._send((String)this._getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             ApiControllerPortType_receiveMo_ResponseStruct _myApiControllerPortType_receiveMo_ResponseStruct = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
@@ -80,7 +80,7 @@ public class ApiControllerPortType_Stub extends StubBase implements ApiControlle
         try {
             StreamingSenderState _state = this._start(this._handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(1);
+            _request.setOperationCode(sendMt_OPCODE);
             ApiControllerPortType_sendMt_RequestStruct _myApiControllerPortType_sendMt_RequestStruct = new ApiControllerPortType_sendMt_RequestStruct();
             _myApiControllerPortType_sendMt_RequestStruct.setUsername(username);
             _myApiControllerPortType_sendMt_RequestStruct.setPassword(password);
@@ -98,7 +98,7 @@ public class ApiControllerPortType_Stub extends StubBase implements ApiControlle
             _bodyBlock.setSerializer(ns1_myApiControllerPortType_sendMt_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "urn:ApiControllerwsdl#sendMt");
-            this._send((String)this._getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            this._send((String)this._getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             ApiControllerPortType_sendMt_ResponseStruct _myApiControllerPortType_sendMt_ResponseStruct = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
@@ -124,10 +124,10 @@ public class ApiControllerPortType_Stub extends StubBase implements ApiControlle
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case 0:
+            case receiveMo_OPCODE:
                 this._deserialize_receiveMo(bodyReader, deserializationContext, state);
                 break;
-            case 1:
+            case sendMt_OPCODE:
                 this._deserialize_sendMt(bodyReader, deserializationContext, state);
                 break;
             default:
