@@ -34,7 +34,7 @@ public class ApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer extend
         boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(ns1_parameters_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[] {ns1_parameters_QNAME, elementName});
             }
@@ -44,7 +44,7 @@ public class ApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer extend
                     builder = new ApiControllerPortType_receiveMo_RequestStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, myPARAMETERS_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setParameters((ReceiveMoRequestType)member);
@@ -53,7 +53,7 @@ public class ApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer extend
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 

@@ -79,21 +79,21 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder implements S
     public int memberGateType(int member) {
         int gateType;
         switch(member) {
-        case 0:
-        case 1:
-        case 2:
-        case 3:
-        case 4:
-        case 5:
+        case myUSERNAME_INDEX:
+        case myPASSWORD_INDEX:
+        case mySERVICE_NUMBER_INDEX:
+        case mySENDER_INDEX:
+        case myRECIEVER_INDEX:
+        case myCONTENT_INDEX:
             gateType = 6;
             break;
-        case 6:
+        case myCHARGE_INDEX:
         default:
             throw new IllegalArgumentException();
-        case 7:
-        case 8:
-        case 9:
-        case 10:
+        case myMSG_TYPE_INDEX:
+        case mySUBJECT_INDEX:
+        case mySMS_ID_INDEX:
+        case mySMSCVAL_INDEX:
             gateType = 6;
         }
 
@@ -106,37 +106,37 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder implements S
     public void setMember(int index, Object member) {
         try {
             switch(index) {
-            case 0:
+            case myUSERNAME_INDEX:
                 this._instance.setUsername((String)member);
                 return;
-            case 1:
+            case myPASSWORD_INDEX:
                 this._instance.setPassword((String)member);
                 return;
-            case 2:
+            case mySERVICE_NUMBER_INDEX:
                 this._instance.setService_number((String)member);
                 return;
-            case 3:
+            case mySENDER_INDEX:
                 this._instance.setSender((String)member);
                 return;
-            case 4:
+            case myRECIEVER_INDEX:
                 this._instance.setReciever((String)member);
                 return;
-            case 5:
+            case myCONTENT_INDEX:
                 this._instance.setContent((String)member);
                 return;
-            case 6:
+            case myCHARGE_INDEX:
             default:
                 throw new IllegalArgumentException();
-            case 7:
+            case myMSG_TYPE_INDEX:
                 this._instance.setMsg_type((String)member);
                 return;
-            case 8:
+            case mySUBJECT_INDEX:
                 this._instance.setSubject((String)member);
                 return;
-            case 9:
+            case mySMS_ID_INDEX:
                 this._instance.setSms_id((String)member);
                 return;
-            case 10:
+            case mySMSCVAL_INDEX:
                 this._instance.setSmscval((String)member);
                 return;
             }

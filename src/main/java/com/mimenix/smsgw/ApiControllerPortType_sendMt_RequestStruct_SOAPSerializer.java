@@ -60,7 +60,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
 
         for(int i = 0; i < 11; ++i) {
             QName name = reader.getName();
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -71,7 +71,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 0, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, myUSERNAME_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setUsername((String)member);
@@ -85,7 +85,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 1, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, myPASSWORD_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setPassword((String)member);
@@ -99,7 +99,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 2, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, mySERVICE_NUMBER_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setService_number((String)member);
@@ -113,7 +113,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 3, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, mySENDER_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setSender((String)member);
@@ -127,7 +127,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 4, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, myRECIEVER_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setReciever((String)member);
@@ -141,7 +141,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 5, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, myCONTENT_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setContent((String)member);
@@ -159,7 +159,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 7, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, myMSG_TYPE_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setMsg_type((String)member);
@@ -173,7 +173,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 8, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, mySUBJECT_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setSubject((String)member);
@@ -187,7 +187,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 9, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, mySMS_ID_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setSms_id((String)member);
@@ -205,7 +205,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
                         memberBuilder = new ApiControllerPortType_sendMt_RequestStruct_SOAPBuilder();
                     }
 
-                    state = registerWithMemberState(instance, state, member, 10, memberBuilder);
+                    state = registerWithMemberState(instance, state, member, mySMSCVAL_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setSmscval((String)member);
@@ -215,7 +215,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
             }
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 

@@ -35,7 +35,7 @@ public class ApiControllerPortType_sendMt_ResponseStruct_SOAPSerializer extends 
         boolean isComplete = true;
         reader.nextElementContent();
         QName name = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!name.equals(ns1_return_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_return_QNAME, name});
             }
@@ -46,7 +46,7 @@ public class ApiControllerPortType_sendMt_ResponseStruct_SOAPSerializer extends 
                     memberBuilder = new ApiControllerPortType_sendMt_ResponseStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, member, 0, memberBuilder);
+                state = registerWithMemberState(instance, state, member, my_RETURN_INDEX, memberBuilder);
                 isComplete = false;
             } else {
                 instance.set_return((String)member);
@@ -55,7 +55,7 @@ public class ApiControllerPortType_sendMt_ResponseStruct_SOAPSerializer extends 
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? instance : state;
     }
 

@@ -32,7 +32,7 @@ public class ReceiveMoResponseType_SOAPSerializer extends ObjectSerializerBase i
         ReceiveMoResponseType instance = new ReceiveMoResponseType();
         reader.nextElementContent();
         QName name = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!name.equals(ns1_return_QNAME)) {
                 throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_return_QNAME, name});
             }
@@ -42,7 +42,7 @@ public class ReceiveMoResponseType_SOAPSerializer extends ObjectSerializerBase i
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 
