@@ -58,7 +58,6 @@ public class ApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer extend
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        ApiControllerPortType_receiveMo_RequestStruct instance = (ApiControllerPortType_receiveMo_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -58,7 +58,6 @@ public class ApiControllerPortType_receiveMo_ResponseStruct_SOAPSerializer exten
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        ApiControllerPortType_receiveMo_ResponseStruct instance = (ApiControllerPortType_receiveMo_ResponseStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

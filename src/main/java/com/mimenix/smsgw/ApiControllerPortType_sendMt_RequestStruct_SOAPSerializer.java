@@ -220,7 +220,6 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        ApiControllerPortType_sendMt_RequestStruct instance = (ApiControllerPortType_sendMt_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -60,7 +60,6 @@ public class ApiControllerPortType_sendMt_ResponseStruct_SOAPSerializer extends 
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        ApiControllerPortType_sendMt_ResponseStruct instance = (ApiControllerPortType_sendMt_ResponseStruct)obj;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

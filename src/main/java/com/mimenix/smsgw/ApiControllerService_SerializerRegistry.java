@@ -20,9 +20,7 @@ public class ApiControllerService_SerializerRegistry implements SerializerConsta
                  
             TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
     
-            TypeMapping mapping_1 = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
             TypeMapping mapping_2 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-            TypeMapping mapping_3 = registry.getTypeMapping("");
             
             QName qname_5_2_1 = new QName("urn:ApiControllerwsdl", "receiveMo");
             CombinedSerializer ser_5_2_1 = new ApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer(qname_5_2_1, false, true, "http://schemas.xmlsoap.org/soap/encoding/");

@@ -302,7 +302,7 @@ public class ReceiveMoRequestType_SOAPSerializer extends ObjectSerializerBase im
             }
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete ? (Object)instance : (Object)state);
+        return isComplete ? instance : state;
     }
     
     
@@ -311,7 +311,6 @@ public class ReceiveMoRequestType_SOAPSerializer extends ObjectSerializerBase im
                                       SOAPSerializationContext context)
         throws Exception
     {
-        ReceiveMoRequestType instance = (ReceiveMoRequestType)obj;
     }
     
     public void doSerializeInstance(Object obj, XMLWriter writer,
