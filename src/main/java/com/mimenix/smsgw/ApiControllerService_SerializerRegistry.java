@@ -20,37 +20,37 @@ public class ApiControllerService_SerializerRegistry implements SerializerConsta
                  
             TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
     
-            TypeMapping mapping_2 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+            TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
             
-            QName qname_5_2_1 = new QName("urn:ApiControllerwsdl", "receiveMo");
-            CombinedSerializer ser_5_2_1 = new ApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer(qname_5_2_1, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-            ser_5_2_1 = new ReferenceableSerializerImpl(false, ser_5_2_1, SOAPVersion.SOAP_11);
-            registerSerializer(mapping_2, ApiControllerPortType_receiveMo_RequestStruct.class, qname_5_2_1, ser_5_2_1);
+            QName qname_receiveMo = new QName("urn:ApiControllerwsdl", "receiveMo");
+            CombinedSerializer ser_receiveMo = new ApiControllerPortType_receiveMo_RequestStruct_SOAPSerializer(qname_receiveMo, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            ser_receiveMo = new ReferenceableSerializerImpl(false, ser_receiveMo, SOAPVersion.SOAP_11);
+            registerSerializer(mapping, ApiControllerPortType_receiveMo_RequestStruct.class, qname_receiveMo, ser_receiveMo);
     
-            QName qname_5_2_2 = new QName("urn:ApiControllerwsdl", "sendMtResponse");
-            CombinedSerializer ser_5_2_2 = new ApiControllerPortType_sendMt_ResponseStruct_SOAPSerializer(qname_5_2_2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-            ser_5_2_2 = new ReferenceableSerializerImpl(false, ser_5_2_2, SOAPVersion.SOAP_11);
-            registerSerializer(mapping_2, ApiControllerPortType_sendMt_ResponseStruct.class, qname_5_2_2, ser_5_2_2);
+            QName qname_sendMtResponse = new QName("urn:ApiControllerwsdl", "sendMtResponse");
+            CombinedSerializer ser_sendMtResponse = new ApiControllerPortType_sendMt_ResponseStruct_SOAPSerializer(qname_sendMtResponse, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            ser_sendMtResponse = new ReferenceableSerializerImpl(false, ser_sendMtResponse, SOAPVersion.SOAP_11);
+            registerSerializer(mapping, ApiControllerPortType_sendMt_ResponseStruct.class, qname_sendMtResponse, ser_sendMtResponse);
     
-            QName qname_5_2_3 = new QName("urn:ApiControllerwsdl", "receiveMoRequestType");
-            CombinedSerializer ser_5_2_3 = new ReceiveMoRequestType_SOAPSerializer(qname_5_2_3, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
-            ser_5_2_3 = new ReferenceableSerializerImpl(true, ser_5_2_3, SOAPVersion.SOAP_11);
-            registerSerializer(mapping_2, ReceiveMoRequestType.class, qname_5_2_3, ser_5_2_3);
+            QName qname_receiveMoRequestType = new QName("urn:ApiControllerwsdl", "receiveMoRequestType");
+            CombinedSerializer ser_receiveMoRequestType = new ReceiveMoRequestType_SOAPSerializer(qname_receiveMoRequestType, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            ser_receiveMoRequestType = new ReferenceableSerializerImpl(true, ser_receiveMoRequestType, SOAPVersion.SOAP_11);
+            registerSerializer(mapping, ReceiveMoRequestType.class, qname_receiveMoRequestType, ser_receiveMoRequestType);
     
-            QName qname_5_2_4 = new QName("urn:ApiControllerwsdl", "receiveMoResponseType");
-            CombinedSerializer ser_5_2_4 = new ReceiveMoResponseType_SOAPSerializer(qname_5_2_4, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
-            ser_5_2_4 = new ReferenceableSerializerImpl(true, ser_5_2_4, SOAPVersion.SOAP_11);
-            registerSerializer(mapping_2, ReceiveMoResponseType.class, qname_5_2_4, ser_5_2_4);
+            QName qname_receiveMoResponseType = new QName("urn:ApiControllerwsdl", "receiveMoResponseType");
+            CombinedSerializer ser_receiveMoResponseType = new ReceiveMoResponseType_SOAPSerializer(qname_receiveMoResponseType, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            ser_receiveMoResponseType = new ReferenceableSerializerImpl(true, ser_receiveMoResponseType, SOAPVersion.SOAP_11);
+            registerSerializer(mapping, ReceiveMoResponseType.class, qname_receiveMoResponseType, ser_receiveMoResponseType);
     
-            QName qname_5_2_5 = new QName("urn:ApiControllerwsdl", "receiveMoResponse");
-            CombinedSerializer ser_5_2_5 = new ApiControllerPortType_receiveMo_ResponseStruct_SOAPSerializer(qname_5_2_5, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-            ser_5_2_5 = new ReferenceableSerializerImpl(false, ser_5_2_5, SOAPVersion.SOAP_11);
-            registerSerializer(mapping_2, ApiControllerPortType_receiveMo_ResponseStruct.class, qname_5_2_5, ser_5_2_5);
+            QName qname_receiveMoResponse = new QName("urn:ApiControllerwsdl", "receiveMoResponse");
+            CombinedSerializer ser_receiveMoResponse = new ApiControllerPortType_receiveMo_ResponseStruct_SOAPSerializer(qname_receiveMoResponse, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            ser_receiveMoResponse = new ReferenceableSerializerImpl(false, ser_receiveMoResponse, SOAPVersion.SOAP_11);
+            registerSerializer(mapping, ApiControllerPortType_receiveMo_ResponseStruct.class, qname_receiveMoResponse, ser_receiveMoResponse);
     
-            QName qname_5_2_6 = new QName("urn:ApiControllerwsdl", "sendMt");
-            CombinedSerializer ser_5_2_6 = new ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer(qname_5_2_6, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-            ser_5_2_6 = new ReferenceableSerializerImpl(false, ser_5_2_6, SOAPVersion.SOAP_11);
-            registerSerializer(mapping_2, ApiControllerPortType_sendMt_RequestStruct.class, qname_5_2_6, ser_5_2_6);
+            QName qname_sendMt = new QName("urn:ApiControllerwsdl", "sendMt");
+            CombinedSerializer ser_sendMt = new ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer(qname_sendMt, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            ser_sendMt = new ReferenceableSerializerImpl(false, ser_sendMt, SOAPVersion.SOAP_11);
+            registerSerializer(mapping, ApiControllerPortType_sendMt_RequestStruct.class, qname_sendMt, ser_sendMt);
     
             return registry;
     }
