@@ -230,7 +230,7 @@ public class ApiControllerPortType_sendMt_RequestStruct_SOAPSerializer extends O
         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSender(), ns1_sender_QNAME, null, writer, context);
         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getReciever(), ns1_reciever_QNAME, null, writer, context);
         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getContent(), ns1_content_QNAME, null, writer, context);
-        this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getCharge()), ns1_charge_QNAME, null, writer, context);
+        this.ns2_myns2__int__int_Int_Serializer.serialize(Integer.valueOf(instance.getCharge()), ns1_charge_QNAME, null, writer, context);
         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getMsg_type(), ns1_msg_type_QNAME, null, writer, context);
         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSubject(), ns1_subject_QNAME, null, writer, context);
         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSms_id(), ns1_sms_id_QNAME, null, writer, context);
